@@ -1,0 +1,11 @@
+package com.garmelia.chatenstance;
+
+/**
+ * Shared proxy; its renderer hook does nothing here.
+ */
+public class CommonProxy 
+{
+
+	public static void registerRenderers() { }
+
+}
