@@ -6,6 +6,6 @@ package com.garmelia.chatenstance;
 public class CommonProxy 
 {
 
-	public static void registerRenderers() { }
+	public void registerRenderers() { }
 
 }

@@ -46,12 +46,12 @@ public class WorldProviderChatland extends WorldProvider
 	@Override
 	protected void func_76556_a()
     {
-        // Fills the table inverted: index 15 - i gets i / 15, so field_76573_f[15] is 0.0 and
-        // field_76573_f[0] is 1.0.
+        // Brightness grows with light: index i gets i / 15, so field_76573_f[0] is 0.0 and
+        // field_76573_f[15] is 1.0.
         for(int i = 0; i <= 15; ++i)
         {
             float f1 = (float)i / 15.0F;
-            field_76573_f[15 - i] = f1;
+            field_76573_f[i] = f1;
         }
     }
 	

@@ -158,7 +158,7 @@ public class EntitySandwormHead extends EntityCreature implements IMob
 				y = Math.floor(y + 1);
 			}
 			// Both angles are in radians, taken from this segment's offset to the previous part.
-			part.func_70080_a(x, y,z, (float)Math.atan2(diffX, diffZ), (float) Math.asin((diffY)/Math.sqrt(diffX*diffX + diffZ*diffZ)));
+			part.func_70080_a(x, y,z, (float)Math.atan2(diffX, diffZ), (float) Math.atan((diffY)/Math.sqrt(diffX*diffX + diffZ*diffZ)));
 			// Each segment follows the one just moved, so the chain updates from head to tail in
 			// order.
 			partPrevious = part;
@@ -171,7 +171,7 @@ public class EntitySandwormHead extends EntityCreature implements IMob
     	super.func_70020_e(tagCompound);
     	// The key must match the one written in func_70109_d.
     	sizeSingle = tagCompound.func_74760_g("Width");
-    	if(sizeSingle == 0)
+    	if(sizeSingle != 0)
     		func_70105_a(sizeSingle, sizeSingle);
     	for(int i = 1; i < parts.size(); i++)
     	{

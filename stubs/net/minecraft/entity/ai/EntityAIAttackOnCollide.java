@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+import net.minecraft.entity.EntityCreature;
+public class EntityAIAttackOnCollide extends EntityAIBase { public EntityAIAttackOnCollide(EntityCreature entity, double speed, boolean longMemory) { } }
