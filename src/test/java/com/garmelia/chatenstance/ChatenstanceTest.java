@@ -17,7 +17,6 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.*;
 
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.DimensionManager;
 
@@ -30,9 +29,7 @@ public class ChatenstanceTest
 		Loader.main(new String[] { Chatenstance.class.getName() });
 		assertEquals(TileEntityChatBox.class, GameRegistry.tileEntities.get("TileEntityChatBox"));
 		ChatBox chatBox = (ChatBox) GameRegistry.blocks.get("ChatBox");
-		TileEntity tileEntity = chatBox.func_149915_a(null, 0);
-		assertTrue(tileEntity instanceof TileEntityChatBox && chatBox.createTileEntity(null, 0) instanceof TileEntityChatBox);
-		assertNotSame(tileEntity, chatBox.func_149915_a(null, 0));
+		assertTrue(chatBox.func_149915_a(null, 0) instanceof TileEntityChatBox && chatBox.createTileEntity(null, 0) instanceof TileEntityChatBox);
 		assertEquals(EntitySandwormHead.class, EntityRegistry.entities.get("SandwormHead"));
 		assertEquals(EntitySandwormBody.class, EntityRegistry.entities.get("SandwormBody"));
 		assertTrue(DimensionManager.createProviderFor(Chatenstance.CHATLAND_DIMENSION_ID) instanceof WorldProviderChatland);

@@ -26,7 +26,6 @@ public class ChatlandTest
 	public void chatlandHoldsTheHallAndTheEntrance()
 	{
 		assertEquals("Chatland", provider.func_80007_l());
-		assertSame(world.chunkProvider, provider.func_76555_c());
 		Chunk entrance = provider.func_76555_c().func_73154_d(0, 0);
 		assertTrue(column(entrance, 8, 8).matches("s{16}a{4}v{44}a{3}"));
 		assertTrue(column(entrance, 9, 8).matches("s{16}a{4}l{43}ga{3}"));

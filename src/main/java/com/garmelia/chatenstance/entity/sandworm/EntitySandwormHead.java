@@ -29,6 +29,7 @@ public class EntitySandwormHead extends EntityCreature implements IMob
 	public EntityAIAttackOnCollide entityAIAttackOnCollide = new EntityAIAttackOnCollide(this, 0.8F, false);
 	int size;
 	public float sizeSingle = 2F;
+	boolean partsSpawned;
 	
 	Random field_70146_Z = new Random();
 
@@ -44,7 +45,6 @@ public class EntitySandwormHead extends EntityCreature implements IMob
 		{
 			EntitySandwormBody body = new EntitySandwormBody(this, i);
 			body.setWidth(sizeSingle);
-			world.func_72838_d(body);
 			parts.add(body);
 		}
 		field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -78,6 +78,11 @@ public class EntitySandwormHead extends EntityCreature implements IMob
 	public void func_70030_z()
     {
 		super.func_70030_z();
+		// The segments join the world with the head, on its first update.
+		if(!partsSpawned)
+			for(int i = 1; i < parts.size(); i++)
+				field_70170_p.func_72838_d(parts.get(i));
+		partsSpawned = true;
 		updatePartPositions();
     }
 
@@ -169,10 +174,10 @@ public class EntitySandwormHead extends EntityCreature implements IMob
 	public void func_70020_e(NBTTagCompound tagCompound)
     {
     	super.func_70020_e(tagCompound);
-    	// The key must match the one written in func_70109_d.
-    	sizeSingle = tagCompound.func_74760_g("Width");
-    	if(sizeSingle != 0)
-    		func_70105_a(sizeSingle, sizeSingle);
+    	// The key must match the one written in func_70109_d; without it the width is kept.
+    	if(tagCompound.func_74760_g("Width") != 0)
+    		sizeSingle = tagCompound.func_74760_g("Width");
+    	func_70105_a(sizeSingle, sizeSingle);
     	for(int i = 1; i < parts.size(); i++)
     	{
     		((EntitySandwormBody)parts.get(i)).setWidth(sizeSingle);

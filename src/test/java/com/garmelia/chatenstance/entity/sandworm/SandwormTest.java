@@ -23,9 +23,12 @@ public class SandwormTest
 	{
 		int segments = head.parts.size() - 1;
 		assertTrue(segments >= 6 && segments <= 13);
-		assertEquals(head.parts.subList(1, segments + 1), world.field_72996_f);
-		// Built at the origin, the segments hang straight down.
+		assertTrue(world.field_72996_f.isEmpty());
+		// Built at the origin, the segments hang straight down once the head joins the world.
 		head.func_70080_a(0, 100, 0, 0, 0);
+		world.func_72838_d(head);
+		world.func_72939_s();
+		assertEquals(head.parts, world.field_72996_f);
 		for(int i = 1; i <= segments; i++)
 		{
 			assertEquals(100 - 1.5 * i, head.parts.get(i).field_70163_u, 1e-9);
@@ -40,14 +43,15 @@ public class SandwormTest
 	@Test
 	public void segmentsShareTheHeadsDamageAndDeath()
 	{
+		EntitySandwormHead dead = new EntitySandwormHead(world);
+		world.func_72838_d(head);
+		world.func_72838_d(dead);
 		world.func_72838_d(new EntitySandwormBody(world));
+		world.func_72939_s();
 		head.func_70097_a(DamageSource.func_76358_a(head), 20);
+		dead.func_70106_y();
 		world.func_72939_s();
-		assertTrue(world.field_72996_f.isEmpty());
-		assertFalse(head.field_70128_L);
-		new EntitySandwormHead(world).func_70106_y();
-		world.func_72939_s();
-		assertTrue(world.field_72996_f.isEmpty());
+		assertEquals(head.parts.subList(0, 1), world.field_72996_f);
 	}
 
 	@Test
