@@ -19,7 +19,7 @@ public class RoomEmptyBig
 		chunkMetadata = metaArray;
 	}
 
-	public void generate(ChunkProviderChatland generator, int x, int y)
+	public void generate(ChunkProviderChatland generator, int x, int z)
 	{
 		for(int i = 0; i < 256; i++)
 		{

@@ -14,9 +14,9 @@ public class RoomEntrance extends RoomEmptyBig
 	}
 
 	@Override
-	public void generate(ChunkProviderChatland generator, int x, int y)
+	public void generate(ChunkProviderChatland generator, int x, int z)
 	{
-		super.generate(generator, x, y);
+		super.generate(generator, x, z);
 		int i;
 		// Climbs from height 20 until the first null entry at 0x8800 | i. A null at 20 skips the
 		// loop entirely.
