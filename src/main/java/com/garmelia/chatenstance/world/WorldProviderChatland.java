@@ -38,7 +38,7 @@ public class WorldProviderChatland extends WorldProvider
     }
 	
 	@SideOnly(Side.CLIENT)
-	public Vec3 func_76562_b(float partialRain, float rainStrengthMaybe)
+	public Vec3 func_76562_b(float celestialAngle, float partialTicks)
     {
         return field_76579_a.func_82732_R().func_72345_a(0, 0.5, 0.5);
     }
@@ -50,8 +50,7 @@ public class WorldProviderChatland extends WorldProvider
         // field_76573_f[15] is 1.0.
         for(int i = 0; i <= 15; ++i)
         {
-            float f1 = (float)i / 15.0F;
-            field_76573_f[i] = f1;
+            field_76573_f[i] = i / 15F;
         }
     }
 	

@@ -163,7 +163,7 @@ public class EntitySandwormHead extends EntityCreature implements IMob
 				y = Math.floor(y + 1);
 			}
 			// Both angles are in radians, taken from this segment's offset to the previous part.
-			part.func_70080_a(x, y,z, (float)Math.atan2(diffX, diffZ), (float) Math.atan((diffY)/Math.sqrt(diffX*diffX + diffZ*diffZ)));
+			part.func_70080_a(x, y,z, (float)Math.atan2(diffX, diffZ), (float) Math.atan(diffY/Math.sqrt(diffX*diffX + diffZ*diffZ)));
 			// Each segment follows the one just moved, so the chain updates from head to tail in
 			// order.
 			partPrevious = part;
