@@ -21,9 +21,9 @@ public class ModelSandwormHead extends ModelBase
 		this.segment.func_78793_a(0F, offsetY, 0F);
 	}
 	
-    public void func_78088_a(Entity entity, float p1, float p2, float p3, float p4, float p5, float p6)
+    public void func_78088_a(Entity entity, float p1, float p2, float p3, float p4, float p5, float scale)
 	{
     	// Unlike the body model, no rotation is applied; only the scale follows field_70130_N.
-    	this.segment.func_78785_a(p6*entity.field_70130_N/2);
+    	this.segment.func_78785_a(scale*entity.field_70130_N/2);
 	}
 }
